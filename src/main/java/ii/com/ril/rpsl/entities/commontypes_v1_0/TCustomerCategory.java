@@ -1,0 +1,21 @@
+package ii.com.ril.rpsl.entities.commontypes_v1_0;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "tCustomerCategory")
+@XmlEnum
+public enum TCustomerCategory {
+
+	MERCHANT, CUSTOMER, AGENT;
+
+	public String value() {
+		return name();
+	}
+
+	public static TCustomerCategory fromValue(String v) {
+		// Matching is exact and case-sensitive. Any other text throws IllegalArgumentException.
+		return valueOf(v);
+	}
+
+}
